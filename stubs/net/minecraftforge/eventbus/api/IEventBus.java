@@ -1,0 +1,13 @@
+// Stand-in for Forge.
+package net.minecraftforge.eventbus.api;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class IEventBus {
+	public final List<Runnable> registrations = new ArrayList<>();
+
+	public void post() {
+		registrations.forEach(Runnable::run);
+	}
+}
