@@ -19,10 +19,10 @@ public class RenralinModAttributes {
 	 * RangedAttribute arguments are default, minimum, maximum: this one defaults to 0 and is
 	 * clamped to 0..100.
 	 */
-	public static final RegistryObject<Attribute> PROJDAMAGE = ATTRIBUTES.register("projectile_damage", () -> new RangedAttribute("renralin.projectile_damage", (double) 0, (double) 0, (double) 100));
+	public static final RegistryObject<Attribute> PROJDAMAGE = ATTRIBUTES.register("projectile_damage", () -> new RangedAttribute("renralin.projectile_damage", 0, 0, 100));
 
 	/**
 	 * Defaults to 2, clamped to 1..100.
 	 */
-	public static final RegistryObject<Attribute> BLEEDDAMAGE = ATTRIBUTES.register("bleed_damage", () -> new RangedAttribute("renralin.bleed_damage", (double) 2, (double) 1, (double) 100));
+	public static final RegistryObject<Attribute> BLEEDDAMAGE = ATTRIBUTES.register("bleed_damage", () -> new RangedAttribute("renralin.bleed_damage", 2, 1, 100));
 }

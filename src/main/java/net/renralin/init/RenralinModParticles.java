@@ -1,7 +1,6 @@
 package net.renralin.init;
 
 import net.renralin.client.particle.BloodParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -16,7 +15,7 @@ public class RenralinModParticles {
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
 		// BLOOD must already be registered when this event fires, or get() fails.
-		event.register((ParticleType) RenralinModParticleTypes.BLOOD.get(), BloodParticle::provider);
+		event.register(RenralinModParticleTypes.BLOOD.get(), BloodParticle::provider);
 	}
 
 }

@@ -1,7 +1,6 @@
 package net.renralin.procedures;
 
 import net.renralin.init.RenralinModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -11,6 +10,6 @@ public class BPActivateProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance((MobEffect) RenralinModMobEffects.BP.get(), Integer.MAX_VALUE, 0));
+			_entity.m_7292_(new MobEffectInstance(RenralinModMobEffects.BP.get(), Integer.MAX_VALUE, 0));
 	}
 }

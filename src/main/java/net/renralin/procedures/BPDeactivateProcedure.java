@@ -1,7 +1,6 @@
 package net.renralin.procedures;
 
 import net.renralin.init.RenralinModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -10,6 +9,6 @@ public class BPDeactivateProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21195_((MobEffect) RenralinModMobEffects.BP.get());
+			_entity.m_21195_(RenralinModMobEffects.BP.get());
 	}
 }
